@@ -17,11 +17,12 @@ public class RTest {
         for (Class<?> type : R.class.getClasses()) {
             int last = 0;
             for (Field field : type.getFields()) {
-                last = field.getInt(null);
-                assertEquals(field.getName(), res.getResourceEntryName(last));
-                assertEquals(type.getSimpleName(), res.getResourceTypeName(last));
-                if (type == R.drawable.class) assertNotNull(res.getDrawable(last, null));
-                else res.openRawResource(last).close();
+                int id = field.getInt(null);
+                last = Math.max(last, id);
+                assertEquals(field.getName(), res.getResourceEntryName(id));
+                assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+                if (type == R.drawable.class) assertNotNull(res.getDrawable(id, null));
+                else res.openRawResource(id).close();
             }
             if (last != 0) {
                 int next = last + 1;
